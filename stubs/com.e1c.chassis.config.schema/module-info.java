@@ -1,0 +1,4 @@
+// Stand-in.
+module com.e1c.chassis.config.schema {
+	exports com.e1c.chassis.config.schema;
+}
